@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
+import android.provider.Settings
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -28,7 +29,7 @@ class LanguageSelectorActivity : AppCompatActivity() {
         Misc.setLanguage(this)
         binding = ActivityLanguageSelectorBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AdmobInterAd.setInterAdOpen(false)
+        AdmobInterAd.isInterAdOpen = false
         selectLanguage(Misc.getAppLanguage(this))
 
 
@@ -111,7 +112,7 @@ class LanguageSelectorActivity : AppCompatActivity() {
                     startActivity( Intent(this , OnBoardingActivity::class.java) )
                 }
                 else {
-                    startActivity( Intent( this , NewDashboardActivity::class.java).putExtra("FromSplash", true))
+                    startActivity( Intent( this , if (Settings.canDrawOverlays(this)) NewDashboardActivity::class.java else PermissionScreenActivity::class.java).putExtra("FromSplash", true))
                 }
                 finish()
             }

@@ -2,6 +2,7 @@ package com.example.gb.version.soft.battery.health.zain.batteryinfoanimation.act
 
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -69,7 +70,7 @@ class OnBoardingActivity : AppCompatActivity() {
      * Does not finish onboarding, so it stays on the back stack below the dashboard.
      */
     private fun goToDashboard() {
-        startActivity(Intent(this@OnBoardingActivity,NewDashboardActivity::class.java))
+        startActivity(Intent(this@OnBoardingActivity,if (Settings.canDrawOverlays(this)) NewDashboardActivity::class.java else PermissionScreenActivity::class.java))
     }
     private class FragmentAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa)
     {

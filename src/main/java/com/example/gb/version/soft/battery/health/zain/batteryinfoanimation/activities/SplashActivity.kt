@@ -26,7 +26,7 @@ class SplashActivity : AppCompatActivity() {
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
         MyAppOpenAd.setAppOpenAd(null)
-        AdmobInterAd.setInterAdOpen(true)
+        AdmobInterAd.isInterAdOpen = true
         AdsConsent.setConsent(this) { consent ->
             if (consent) {
                     setRemoteConfig()
@@ -80,10 +80,10 @@ class SplashActivity : AppCompatActivity() {
      * Can run more than once (offline, fetch error, timeout), so it only sets fixed visibility
      * states.
      */
-    fun btnVisibility(){
-        AdUtils.gone(binding.loadingTxt)
-        AdUtils.invisble(binding.lottie)
-        AdUtils.visible(binding.splashBtn)
+    fun btnVisibility() = with(AdUtils) {
+        binding.loadingTxt.gone()
+        binding.lottie.invisble()
+        binding.splashBtn.visible()
     }
     private fun loadAllAd(){
         AdmobNativeAd.loadAdmobNativePreFetch(this)
@@ -106,7 +106,7 @@ class SplashActivity : AppCompatActivity() {
             // Falls back to the string "null" when the config has no id.
             val interID= RemoteConfigManager.getRemoteConfig()?.admob_inter_id_1?.value.toString()
             //show interstitial remaining
-            AdmobInterAd.loadAdmobInter(this,interID,callback =  {
+            AdmobInterAd.loadAdmobInter(this,interID,adLoaded =  {
                 AdUtils.timeListener(1) {
                     // The show is delayed by one timer tick and then checked again, since the
                     // activity may have finished in the meantime.

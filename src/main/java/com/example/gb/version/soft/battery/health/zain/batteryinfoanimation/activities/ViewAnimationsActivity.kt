@@ -59,7 +59,7 @@ class ViewAnimationsActivity : AppCompatActivity() {
             binding.bgAnim.visibility = View.GONE
 
         } else {
-            binding.btnChangeBg.visibility = View.GONE
+            binding.btnChangeBg.visibility = View.VISIBLE
             binding.bgAnim.visibility = View.VISIBLE
             binding.themeAnim.visibility = View.VISIBLE
             binding.vdView.visibility = View.GONE
