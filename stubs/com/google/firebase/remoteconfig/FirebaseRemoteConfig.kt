@@ -41,6 +41,11 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         return Tasks.forResult<Void>(null)
     }
 
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void> {
+        defaults.forEach { (key, value) -> values[key] = value.toString() }
+        return Tasks.forResult<Void>(null)
+    }
+
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
     fun getString(key: String): String = values[key] ?: ""
