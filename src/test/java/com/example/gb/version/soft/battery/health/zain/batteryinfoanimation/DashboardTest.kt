@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -144,12 +145,24 @@ class DashboardTest {
     }
 
     @Test
-    fun galleryVideoIsPreviewedAndSetAsTheActiveAnimation() {
+    fun galleryAsksForTheVideoPermissionThenPreviewsAndSetsThePickedVideo() {
         val app = freshApp()
         Robolectric.setupContentProvider(Videos::class.java, "media")
         val a = dashboard()
-        fun pick(code: Int, id: String) {
-            a.click(R.id.btn_gallery)
+        val permission = arrayOf(Misc.storagePermission)
+        a.click(R.id.btn_gallery)
+        assertEquals(109, shadowOf(a).lastRequestedPermission.requestCode)
+        assertArrayEquals(permission, shadowOf(a).lastRequestedPermission.requestedPermissions)
+        // The system's permission dialog is the only screen started, not the picker.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivityForResult.intent.action)
+        assertNull(shadowOf(a).nextStartedActivityForResult)
+        a.onRequestPermissionsResult(109, permission, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertNull(shadowOf(a).nextStartedActivityForResult)
+        assertFalse(Misc.isFromGallery())
+
+        shadowOf(app).grantPermissions(*permission)
+        fun pick(code: Int, id: String, open: () -> Unit = { a.click(R.id.btn_gallery) }) {
+            open()
             val pick = shadowOf(a).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_PICK, pick.action)
             assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, pick.data)
@@ -159,10 +172,12 @@ class DashboardTest {
             shadowOf(a).receiveResult(pick, code, Intent().setData(video))
             assertFalse(Misc.isFromGallery())
         }
+        pick(Activity.RESULT_OK, "7") {
+            a.onRequestPermissionsResult(109, permission, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        val preview = next()!!
         pick(Activity.RESULT_CANCELED, "7")
         assertNull(next())
-        pick(Activity.RESULT_OK, "7")
-        val preview = next()!!
         assertEquals("/sdcard/Movies/clip.mp4", preview.getStringExtra("theme"))
         assertNull(PathUtil.getPath(app, Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "8")))
 

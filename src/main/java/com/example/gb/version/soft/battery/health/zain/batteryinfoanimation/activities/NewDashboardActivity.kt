@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.example.gb.version.soft.battery.health.zain.batteryinfoanimation.R
 import com.example.gb.version.soft.battery.health.zain.batteryinfoanimation.ads.AdUtils
 import com.example.gb.version.soft.battery.health.zain.batteryinfoanimation.ads.RemoteConfigManager
@@ -61,6 +62,11 @@ class NewDashboardActivity : AppCompatActivity(){
         }
 
         binding.btnGallery.setOnClickListener {
+            // Without the video permission, the 109 result opens the picker once it is granted.
+            if (!Misc.checkStoragePermission(this)) {
+                ActivityCompat.requestPermissions(this, arrayOf(Misc.storagePermission), 109)
+                return@setOnClickListener
+            }
             // Set before launching the picker and reset in the mediaResult callback.
             Misc.setFromGallery(true)
             val mediaIntent = Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
@@ -229,6 +235,7 @@ class NewDashboardActivity : AppCompatActivity(){
         when(requestCode){
             109 -> {
                 if (Misc.checkStoragePermission(this)) {
+                    Misc.setFromGallery(true)
                     val mediaIntent =
                         Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
                     mediaResult.launch(mediaIntent)

@@ -75,17 +75,15 @@ object Misc {
         permissionGranted = flag
     }
 
-    /**
-     * Whether the picked video may be read: READ_MEDIA_VIDEO from API 33, READ_EXTERNAL_STORAGE
-     * before.
-     */
-    fun checkStoragePermission(activity: Activity): Boolean {
-        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-            Manifest.permission.READ_MEDIA_VIDEO
-        else
-            Manifest.permission.READ_EXTERNAL_STORAGE
-        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
-    }
+    /** The permission a picked video needs: READ_MEDIA_VIDEO from API 33, READ_EXTERNAL_STORAGE before. */
+    val storagePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        Manifest.permission.READ_MEDIA_VIDEO
+    else
+        Manifest.permission.READ_EXTERNAL_STORAGE
+
+    /** Whether the picked video may be read. */
+    fun checkStoragePermission(activity: Activity): Boolean =
+        ContextCompat.checkSelfPermission(activity, storagePermission) == PackageManager.PERMISSION_GRANTED
 
     @Suppress("DEPRECATION")
     fun isServiceRunning(context: Context, serviceClass: Class<*>): Boolean {
