@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -30,16 +31,20 @@ class ChargingAnimationTest {
             else -> putString(app.getString(key), value.toString()) }
     }.apply()
 
-    private fun open(cd: Int? = null): ChargingAvtivity {
-        ShadowSettings.setCanDrawOverlays(true)
+    private fun opening(cd: Int? = null, canDrawOverlays: Boolean = true): ActivityController<ChargingAvtivity> {
+        ShadowSettings.setCanDrawOverlays(canDrawOverlays)
         val intent = Intent(app, ChargingAvtivity::class.java)
         if (cd != null) intent.putExtra("cd", cd)
-        return Robolectric.buildActivity(ChargingAvtivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ChargingAvtivity::class.java, intent).setup()
     }
 
-    /** The overlay the activity added over everything, or null. */
-    private fun overlay(): View? = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
-        .views.lastOrNull { it.findViewById<View>(R.id.theme_anim) != null }
+    private fun open(cd: Int? = null) = opening(cd).get()
+
+    /** The overlays the activity added over everything. */
+    private fun overlays() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        .views.filter { it.findViewById<View>(R.id.theme_anim) != null }
+
+    private fun overlay(): View? = overlays().lastOrNull()
 
     private fun <T : View> shown(id: Int) = overlay()!!.findViewById<T>(id)
 
@@ -128,5 +133,19 @@ class ChargingAnimationTest {
 
         put(R.string.is_theme_on, false)
         assertTrue(open().isFinishing)
+    }
+
+    @Test
+    fun closesWithoutTheOverlayPermissionAndTakesTheOverlayOffWhenRecreatedOrDestroyed() {
+        val hidden = opening(canDrawOverlays = false).get()
+        assertNull(overlay())
+        idle(10000)
+        assertTrue(hidden.isFinishing)
+
+        val shown = opening()
+        shown.recreate()
+        assertEquals(1, overlays().size)
+        shown.destroy()
+        assertNull(overlay())
     }
 }

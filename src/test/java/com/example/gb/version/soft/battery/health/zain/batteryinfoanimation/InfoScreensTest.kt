@@ -33,14 +33,15 @@ class InfoScreensTest {
     fun batteryInfoShowsTheBatteryBroadcastAndTimeToFullWhileCharging() {
         val app = freshApp()
         val manager = shadowOf(app.getSystemService(BatteryManager::class.java))
-        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1200)
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1200000)
         manager.setChargeTimeRemaining(95 * 60000L)
         app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING))
-        val a = start(NewBatteryInfoActivity::class.java).get()
+        val screen = start(NewBatteryInfoActivity::class.java)
+        val a = screen.get()
         idle()
         val shown = listOf(R.id.txt_voltage, R.id.txt_health, R.id.txt_temp, R.id.txt_battery_percent, R.id.txt_tech,
             R.id.txt_status, R.id.txt_crnt_flow, R.id.txt_rmg_body).map { text(a, it) }
-        assertEquals(listOf("4.2 V", "Overheat", "31.5\u00b0C", "80%", "Li-ion", "Charging", "1200 mAh", "01:35:00"), shown)
+        assertEquals(listOf("4.2 V", "Overheat", "31.5\u00b0C", "80%", "Li-ion", "Charging", "1200 mA", "01:35:00"), shown)
         assertTrue(text(a, R.id.txt_design_capacity).matches(Regex("[0-9.]+ mAh")))
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.rmt_title).visibility)
 
@@ -49,6 +50,11 @@ class InfoScreensTest {
         assertEquals("Discharging", text(a, R.id.txt_status))
         assertEquals(View.GONE, a.findViewById<View>(R.id.txt_rmg_body).visibility)
         assertEquals(View.GONE, a.findViewById<View>(R.id.rmt_title).visibility)
+
+        screen.pause().stop().destroy()
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING))
+        idle()
+        assertEquals("Discharging", text(a, R.id.txt_status))
     }
 
     @Test

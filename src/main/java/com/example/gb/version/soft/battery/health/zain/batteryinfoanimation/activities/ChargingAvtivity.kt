@@ -167,8 +167,9 @@ class ChargingAvtivity : AppCompatActivity() {
     private fun closeView(){
         try {
 
-            // Takes the overlay off the window manager before the activity finishes.
-            winMan.removeView(wrapperView)
+            // Takes the overlay off the window manager before the activity finishes. Without the
+            // draw-over-apps permission it was never added.
+            if (wrapperView.parent != null) winMan.removeView(wrapperView)
             wrapperView.removeAllViews()
             // Cancels the pending auto-close so it cannot fire again after this close.
             hndlr.removeCallbacksAndMessages(null)
@@ -178,6 +179,11 @@ class ChargingAvtivity : AppCompatActivity() {
         }catch (e:Exception){
             e.printStackTrace()
         }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // A recreated or otherwise destroyed screen takes its overlay off too.
+        if (wrapperView.parent != null) winMan.removeView(wrapperView)
     }
     private fun closeAnimation(){
         // The close setting stores a view id. Single tap is the default.

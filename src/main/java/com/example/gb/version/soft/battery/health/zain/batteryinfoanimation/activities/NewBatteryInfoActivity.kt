@@ -39,7 +39,8 @@ class NewBatteryInfoActivity : AppCompatActivity() {
             binding.txtStatus.text = getStatusString(intent.getIntExtra("status", 0))
             // The reflective capacity lookup repeats on every broadcast.
             binding.txtDesignCapacity.text = "${getBatteryCapacity(this@NewBatteryInfoActivity)} mAh"
-            binding.txtCrntFlow.text = "${mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)} mAh"
+            // The current arrives in microamperes: 1200000 shows as "1200 mA".
+            binding.txtCrntFlow.text = "${mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000} mA"
             // computeChargeTimeRemaining needs API 28, and the estimate is shown only while
             // charging.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && intent.getIntExtra("status", 0) == BatteryManager.BATTERY_STATUS_CHARGING) {
@@ -112,5 +113,10 @@ class NewBatteryInfoActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(mBatInfoReceiver)
     }
 }

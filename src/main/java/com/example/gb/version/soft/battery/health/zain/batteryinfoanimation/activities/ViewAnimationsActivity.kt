@@ -68,13 +68,14 @@ class ViewAnimationsActivity : AppCompatActivity() {
 
 
         binding.txtBatteryPercent.text = "${mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)}%"
-        // computeChargeTimeRemaining only exists from API 28, so older devices hide the label.
-        if (Build.VERSION.SDK_INT >= 28) {
+        // computeChargeTimeRemaining only exists from API 28, so older devices hide the label, as
+        // does a device with no estimate (-1, e.g. when not charging).
+        if (Build.VERSION.SDK_INT >= 28 && mBatteryManager.computeChargeTimeRemaining() >= 0) {
             binding.txtBatteryRemainingTime.visibility = View.VISIBLE
             var timeLT: LocalTime = LocalTime.MIN
             // The value is in milliseconds, so dividing by 60000 gives whole minutes: 5,400,000 ms
-            // becomes 90 minutes, shown as "1 h 30 m". If no estimate is available, -1 divides to
-            // 0 and shows "0 h 0 m". LocalTime wraps at midnight, so 25 hours shows as "1 h".
+            // becomes 90 minutes, shown as "1 h 30 m". LocalTime wraps at midnight, so 25 hours
+            // shows as "1 h".
             timeLT = timeLT.plus(Duration.ofMinutes(mBatteryManager.computeChargeTimeRemaining() / 60000))
             binding.txtBatteryRemainingTime.text = "${timeLT.hour} h ${timeLT.minute} m until full"
 

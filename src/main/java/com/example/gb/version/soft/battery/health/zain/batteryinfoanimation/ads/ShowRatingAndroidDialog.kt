@@ -37,6 +37,9 @@ object ShowRatingAndroidDialog
         {
             val flow: Task<Void> = reviewManager!!.launchReviewFlow(context, reviewInfo!!)
             flow.addOnCompleteListener {
+                // A ReviewInfo serves one launch only, so a fresh one is requested for the next.
+                reviewInfo = null
+                initializeRateDialog(context.applicationContext)
             }
         }
     }

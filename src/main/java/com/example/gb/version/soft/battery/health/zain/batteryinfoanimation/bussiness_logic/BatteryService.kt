@@ -149,6 +149,7 @@ class BatteryService : Service()
     override fun onDestroy() {
         super.onDestroy()
         unRegisterPowerReceiver()
+        unregisterReceiver(mBatInfoReceiver)
     }
     private fun manageNotification()
     {
@@ -163,13 +164,14 @@ class BatteryService : Service()
             it.setSmallIcon(R.drawable.ic_battery_percent_charge)
             it.priority = NotificationCompat.PRIORITY_LOW
             try {
-                // Any failure is swallowed, and the service keeps running without foreground
-                // status.
+                // On failure the service keeps running without foreground status, and the error
+                // is logged.
                 startForeground(
                     159,
                     it.build()
                 )
-            } catch (ignored: Exception) {
+            } catch (e: Exception) {
+                Log.e("logkey", "startForeground: ${e.message}")
             }
         }
     }
