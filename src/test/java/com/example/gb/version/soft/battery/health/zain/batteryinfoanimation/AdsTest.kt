@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 17: interstitials, native and app-open ads always hand the flow on. */
+/** Interstitials, native and app-open ads always hand the flow on. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
 

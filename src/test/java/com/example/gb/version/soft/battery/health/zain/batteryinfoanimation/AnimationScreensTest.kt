@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
-/** Jobs 7, 8 and 10: the animation service switch, browsing and setting an animation, the background. */
+/** The animation service switch, browsing and setting an animation, the background. */
 @RunWith(RobolectricTestRunner::class)
 class AnimationScreensTest {
     private val service = BatteryService::class.java.name

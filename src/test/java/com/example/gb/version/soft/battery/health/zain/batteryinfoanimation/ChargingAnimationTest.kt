@@ -21,7 +21,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** Job 15: the service opens the charging animation, which shows the stored choices and closes as stored. */
+/** The service opens the charging animation, which shows the stored choices and closes as stored. */
 @RunWith(RobolectricTestRunner::class)
 class ChargingAnimationTest {
     private val app = freshApp()

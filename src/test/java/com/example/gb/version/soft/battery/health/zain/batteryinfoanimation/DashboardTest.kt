@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 5, 6, 9 and 16: the dashboard, its drawer, the gallery video, rating and the exit screen. */
+/** The dashboard, its drawer, the gallery video, rating and the exit screen. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** Jobs 2-4: language screen, onboarding and the overlay permission screen on the first run. */
+/** Language screen, onboarding and the overlay permission screen on the first run. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 13, 14 and 18: battery info, device info, the small screens and dialogs. */
+/** Battery info, device info, the small screens and dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
 

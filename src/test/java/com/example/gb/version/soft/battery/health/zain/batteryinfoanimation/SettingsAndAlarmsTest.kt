@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** Jobs 11 and 12: the settings screen and the battery alarms. */
+/** The settings screen and the battery alarms. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndAlarmsTest {
 

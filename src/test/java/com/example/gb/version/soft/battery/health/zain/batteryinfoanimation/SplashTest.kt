@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Job 1: the splash asks for consent, fetches the config, shows its ad and reaches the language screen. */
+/** The splash asks for consent, fetches the config, shows its ad and reaches the language screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
