@@ -49,9 +49,6 @@ class SplashActivity : AppCompatActivity() {
         remoteConfigManager = RemoteConfigManager.getInstance(firebase, Gson())
         // If internet is available, fetch remote config
         if (AdUtils.isInternetAvailable(this)) {
-            val firebase = FirebaseRemoteConfig.getInstance()
-            val remoteConfigManager = RemoteConfigManager.getInstance(firebase, Gson())
-
             lifecycleScope.launch {
                 try {
                     val remoteConfigResult = remoteConfigManager.fetchRemoteConfig()
@@ -87,12 +84,12 @@ class SplashActivity : AppCompatActivity() {
     }
     private fun loadAllAd(){
         AdmobNativeAd.loadAdmobNativePreFetch(this)
-        val openIDD = RemoteConfigManager.getRemoteConfig()?.is_splash_open
+        val splashOpen = RemoteConfigManager.getRemoteConfig()?.is_splash_open
         // A missing config or field turns into the string "null" here, so it goes to the
         // interstitial branch.
-        if (openIDD?.value.toString() == "am") {
-            var OpenId = RemoteConfigManager.getRemoteConfig()?.admob_OpenApp_ID
-            MyAppOpenAd.loadAd(this, OpenId?.value.toString()) {
+        if (splashOpen?.value.toString() == "am") {
+            val openAppId = RemoteConfigManager.getRemoteConfig()?.admob_OpenApp_ID
+            MyAppOpenAd.loadAd(this, openAppId?.value.toString()) {
                 // The load callback can arrive after the user has already left through the button,
                 // so nothing is shown on a destroyed activity.
                 if (!isDestroyed) {
