@@ -198,7 +198,7 @@ class DeviceInfoActivity : AppCompatActivity() {
         try {
             // Build.TIME counts milliseconds since the epoch, which is the unit Date(Long)
             // expects.
-            binding.txtBuildProduced.text = convertSecondsToHMmSs(Build.TIME)
+            binding.txtBuildProduced.text = formatTimestamp(Build.TIME)
         } catch (e: Exception) {
             e.printStackTrace()
             binding.txtBuildProduced.text = "Unknown"
@@ -206,12 +206,12 @@ class DeviceInfoActivity : AppCompatActivity() {
     }
 
     // Formats a timestamp given in milliseconds
-    fun convertSecondsToHMmSs(date: Long): String {
+    fun formatTimestamp(millis: Long): String {
         // A new formatter is built on each call because SimpleDateFormat keeps mutable state and
         // is not thread-safe. Month names follow the default locale, and Z prints the zone offset
         // such as +0000.
         val formatter = SimpleDateFormat("dd MMM yyyy HH:mm:ss:SSS Z")
-        return formatter.format(Date(date))
+        return formatter.format(Date(millis))
     }
 
     /**

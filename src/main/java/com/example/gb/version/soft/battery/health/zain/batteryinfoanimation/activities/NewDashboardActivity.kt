@@ -44,12 +44,12 @@ class NewDashboardActivity : AppCompatActivity(){
         sharedPreferences= getSharedPreferences(resources.getString(R.string.shared_preferance), Context.MODE_PRIVATE)
         sharedPreferencesEditor= sharedPreferences.edit()
 
-        mClickListener()
-        setNativeAds()
+        setClickListeners()
+        showRatingDialog()
 
     }
 
-    private fun mClickListener() {
+    private fun setClickListeners() {
         binding.btnAnim.setOnClickListener {
             // If the remote config or its field is null, the safe call yields null and toString()
             // turns it into the text "null", so AdUtils always gets a non-null string.
@@ -186,7 +186,7 @@ class NewDashboardActivity : AppCompatActivity(){
     /**
      * Only shows the rating dialog, called once from onCreate.
      */
-    private fun setNativeAds() {
+    private fun showRatingDialog() {
 
         ShowRatingAndroidDialog.showRateDialog(this@NewDashboardActivity)
     }

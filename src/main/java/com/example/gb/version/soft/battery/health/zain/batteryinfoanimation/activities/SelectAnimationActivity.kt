@@ -34,17 +34,17 @@ class SelectAnimationActivity : AppCompatActivity() {
 		Misc.setLanguage(this)
 		binding = ActivitySelectAnimationBinding.inflate(layoutInflater)
 		setContentView(binding.root)
-		mClickListener()
+		setClickListeners()
 	}
 	
-	private fun mClickListener() {
+	private fun setClickListeners() {
 		binding.btnBack.setOnClickListener {
 			onBackPressed()
 		}
 		// This also fires on programmatic changes to isChecked, from btnEnable and from onResume.
 		// Setting it false there calls stopService, and setting it true runs the start path.
-		binding.switchService.setOnCheckedChangeListener { _, it ->
-			if (it) {
+		binding.switchService.setOnCheckedChangeListener { _, isChecked ->
+			if (isChecked) {
 				if (!Settings.canDrawOverlays(this)) {
 					askPermissions()
 				} else
