@@ -58,14 +58,14 @@ class AlarmActivity : AppCompatActivity() {
             onBackPressed()
         }
 
-        binding?.switchServiceFull?.setOnCheckedChangeListener { compoundButton, b ->
+        binding?.switchServiceFull?.setOnCheckedChangeListener { _, isChecked ->
 
-            sharedPreferencesEditor.putBoolean(resources.getString(R.string.alarm_full), b).apply()
+            sharedPreferencesEditor.putBoolean(resources.getString(R.string.alarm_full), isChecked).apply()
         }
 
-        binding?.switchServiceLow?.setOnCheckedChangeListener { compoundButton, b ->
+        binding?.switchServiceLow?.setOnCheckedChangeListener { _, isChecked ->
 
-            sharedPreferencesEditor.putBoolean(resources.getString(R.string.alarm_low), b).apply()
+            sharedPreferencesEditor.putBoolean(resources.getString(R.string.alarm_low), isChecked).apply()
         }
 
         // Flipping the switch fires its change listener, so the button press is saved too.

@@ -32,7 +32,7 @@ class ChargingAvtivity : AppCompatActivity() {
     private lateinit var sharedPreferencesEditor: SharedPreferences.Editor
     private lateinit var binding:ActivityChargingAvtivityBinding
     private lateinit var hndlr: Handler
-    private var r : Ringtone?=null
+    private var ringtone : Ringtone?=null
     private lateinit var winMan:WindowManager
     private lateinit var mBatteryManager:BatteryManager
 
@@ -54,24 +54,24 @@ class ChargingAvtivity : AppCompatActivity() {
             // plays instead.
             if ((sharedPreferences.getString(resources.getString(R.string.alarm_tune),"") ?: "")!=""){
                 try {
-                    r= RingtoneManager.getRingtone(this,
+                    ringtone= RingtoneManager.getRingtone(this,
                         Uri.parse(sharedPreferences.getString(resources.getString(R.string.alarm_tune),"") ?: "")
                     )
-                    r?.play()
+                    ringtone?.play()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
             else {
                 try {
-                    r= RingtoneManager.getRingtone(
+                    ringtone= RingtoneManager.getRingtone(
                         this,
                         RingtoneManager.getActualDefaultRingtoneUri(
                             this,
                             RingtoneManager.TYPE_ALARM
                         )
                     )
-                    r?.play()
+                    ringtone?.play()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -99,7 +99,7 @@ class ChargingAvtivity : AppCompatActivity() {
                     // minutes. For example, 5,400,000 ms gives 90 min, shown as "1 h 30 m". An
                     // unknown estimate of -1 gives 0 min. Totals of 24 h or more wrap, so 25 h
                     // shows as 1 h.
-                    time = time.plus(Duration.ofMinutes((mBatteryManager.computeChargeTimeRemaining()/1000/60).toLong()))
+                    time = time.plus(Duration.ofMinutes(mBatteryManager.computeChargeTimeRemaining()/1000/60))
                     binding.txtBatteryRemainingTime.text = "${time.hour} h ${time.minute} m until full"
                 }else{
                     binding.txtBatteryRemainingTime.visibility=View.GONE
@@ -139,7 +139,7 @@ class ChargingAvtivity : AppCompatActivity() {
                 binding.vdView.setVideoPath(sharedPreferences.getString(resources.getString(R.string.activ_gallery),"nill") ?: "nill")
                 binding.vdView.start()
                 // The video plays muted, so only the ringtone is heard.
-                binding.vdView.setOnPreparedListener { p0 -> p0.setVolume(0f,0f) }
+                binding.vdView.setOnPreparedListener { mp -> mp.setVolume(0f,0f) }
                 binding.bgAnim.visibility=View.GONE
             }else{
                 binding.bgAnim.visibility=View.VISIBLE
@@ -173,8 +173,8 @@ class ChargingAvtivity : AppCompatActivity() {
             wrapperView.removeAllViews()
             // Cancels the pending auto-close so it cannot fire again after this close.
             hndlr.removeCallbacksAndMessages(null)
-            if (r!=null)
-            r!!.stop()
+            if (ringtone!=null)
+            ringtone!!.stop()
             finish()
         }catch (e:Exception){
             e.printStackTrace()

@@ -42,7 +42,7 @@ class LanguageSelectorActivity : AppCompatActivity() {
             binding.btnSave.visibility = View.VISIBLE
             // Each radio button's tag holds its language code; the code is stored here, then
             // reapplied by selectLanguage.
-            Misc.setAppLanguage(this, findViewById<View>(checkedId!!).tag.toString())
+            Misc.setAppLanguage(this, findViewById<View>(checkedId).tag.toString())
             findViewById<View>(checkedId).setBackgroundResource(R.drawable.bg_primary_less_rounded_border)
             lastSelectedLanguage?.setBackgroundResource(R.drawable.bg_primary_less_rounded)
             lastSelectedLanguage = findViewById(checkedId)

@@ -56,8 +56,8 @@ class NewBatteryInfoActivity : AppCompatActivity() {
         }
     }
 
-    private fun getStatusString(intExtra: Int): String {
-        return when (intExtra) {
+    private fun getStatusString(status: Int): String {
+        return when (status) {
             BatteryManager.BATTERY_STATUS_CHARGING -> "Charging"
             BatteryManager.BATTERY_STATUS_DISCHARGING -> "Discharging"
             BatteryManager.BATTERY_STATUS_FULL -> "Full"

@@ -31,10 +31,10 @@ class SubAnimationsActivity : AppCompatActivity() {
         binding.btnBack.setOnClickListener { onBackPressed() }
 
         // Pick the animation category from the intent code
-        val itentData = intent.getIntExtra("cod", 3)
+        val categoryCode = intent.getIntExtra("cod", 3)
         // The default for a missing "cod" is 3, so it opens Funny; only other unknown codes reach
         // Recommended.
-        when (itentData) {
+        when (categoryCode) {
             2 -> {
                 arrayData = AnimationNames.trendingAnims
                 binding.txtLabel.text = "Trending"

@@ -70,7 +70,7 @@ class ViewAnimationsActivity : AppCompatActivity() {
         binding.txtBatteryPercent.text = "${mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)}%"
         // computeChargeTimeRemaining only exists from API 28, so older devices hide the label, as
         // does a device with no estimate (-1, e.g. when not charging).
-        if (Build.VERSION.SDK_INT >= 28 && mBatteryManager.computeChargeTimeRemaining() >= 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && mBatteryManager.computeChargeTimeRemaining() >= 0) {
             binding.txtBatteryRemainingTime.visibility = View.VISIBLE
             var timeLT: LocalTime = LocalTime.MIN
             // The value is in milliseconds, so dividing by 60000 gives whole minutes: 5,400,000 ms
@@ -97,7 +97,7 @@ class ViewAnimationsActivity : AppCompatActivity() {
 
         binding.btnSetAnim.setOnClickListener {
             if (theme != null && !theme.contains(".json")) {//its a video
-                Toast.makeText(this, "${File(theme.toString()).name} is set as battery animation", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, "${File(theme).name} is set as battery animation", Toast.LENGTH_SHORT).show()
                 // Both keys are always written, and the unused one is set to "nill" so only one
                 // source stays active.
                 sharedPreferencesEditor.putString(resources.getString(R.string.activ_theme), "nill").apply()

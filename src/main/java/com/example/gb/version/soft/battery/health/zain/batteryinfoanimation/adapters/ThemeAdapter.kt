@@ -102,8 +102,8 @@ class ThemeAdapter(
     /**
      * Replaces the selected entry and rebinds every row, so the flag follows the new value.
      */
-    fun notifyME(active2: String) {
-        active = active2
+    fun notifyME(newActive: String) {
+        active = newActive
         notifyDataSetChanged()
     }
 
